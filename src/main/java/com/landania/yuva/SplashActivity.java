@@ -16,8 +16,7 @@ public class SplashActivity extends Activity {
 	        public void run() {
 	            int waited = 0;
 	            try {
-	                // The delay string is reparsed on every pass; a non-numeric value throws
-	                // NumberFormatException, skipping the finally block's navigation.
+	                // The delay string is reparsed on every pass.
 	                while(waited < Integer.parseInt( SplashActivity.this.getString(R.string.splash_delay)) ) {
 	                    sleep(100);
 	                    waited += 100;
@@ -28,8 +27,7 @@ public class SplashActivity extends Activity {
 	                // Runs even when interrupted, so the splash always closes and MainActivity
 	                // opens.
 	                SplashActivity.this.finish();
-	                Intent i = new Intent(SplashActivity.this.getBaseContext(),com.landania.yuva.MainActivity.class);
-	                startActivity(i);
+	                startActivity(new Intent(SplashActivity.this.getBaseContext(), MainActivity.class));
 	            }
 	        }
 	    };
