@@ -22,8 +22,7 @@ public class AppSetting {
 
 	public static final boolean PREFER_EXTERNAL_BROWSER = false;
 	/**
-	 * Entries are matched as URL patterns; the first three send matching links to an external
-	 * browser.
+	 * Entries are matched as URL patterns that send matching links to an external browser.
 	 */
 	public static final String EXTERNAL[] = {"play.google.com/store", "youtube.com/watch","outsidewebview",".m3u8"};
 	/**
@@ -56,7 +55,7 @@ public class AppSetting {
 	}
 	public static void actpause(){
 		// Only actresume() sets the state back to true.
-		AppSetting.actstate = false;;
+		AppSetting.actstate = false;
 	}
 
 }
